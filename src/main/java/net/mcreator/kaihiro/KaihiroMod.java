@@ -1,0 +1,27 @@
+package net.mcreator.kaihiro;
+
+import java.util.function.Supplier;
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("kaihiro")
+public class KaihiroMod {
+	public final KaihiroModElements elements;
+
+	public KaihiroMod() {
+		elements = new KaihiroModElements();
+		FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(Block.class, this::registerBlocks);
+		FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(Item.class, this::registerItems);
+	}
+
+	public void registerBlocks(RegistryEvent.Register<Block> event) {
+		event.getRegistry().registerAll(elements.blocks.stream().map(Supplier::get).toArray(Block[]::new));
+	}
+
+	public void registerItems(RegistryEvent.Register<Item> event) {
+		event.getRegistry().registerAll(elements.items.stream().map(Supplier::get).toArray(Item[]::new));
+	}
+}
