@@ -13,9 +13,6 @@ public class BlockPos {
 	}
 
 	public BlockPos func_177972_a(Direction face) { return new BlockPos(x + face.x, y + face.y, z + face.z); }
-	public int func_177958_n() { return x; }
-	public int func_177956_o() { return y; }
-	public int func_177952_p() { return z; }
 
 	@Override
 	public boolean equals(Object other) { return other instanceof BlockPos && other.toString().equals(toString()); }

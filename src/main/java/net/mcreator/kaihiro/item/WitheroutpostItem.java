@@ -30,11 +30,6 @@ public class WitheroutpostItem extends Item {
 		// Returning FAIL here skips both the portal spawn and the stack change.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		{
-			double i = pos.func_177958_n();
-			double j = pos.func_177956_o();
-			double k = pos.func_177952_p();
-		}
 		if (world.func_175623_d(pos)) {
 			WitheroutpostDimension.portal.portalSpawn(world, pos);
 		}
