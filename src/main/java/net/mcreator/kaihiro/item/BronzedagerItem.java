@@ -14,7 +14,7 @@ public class BronzedagerItem extends KaihiroModElements.ModElement {
 	 * Stays null until Forge injects the item registered as "bronzedager" below.
 	 */
 	@ObjectHolder("kaihiro:bronzedager")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzedagerItem(KaihiroModElements instance) {
 		super(instance, 6);
 	}

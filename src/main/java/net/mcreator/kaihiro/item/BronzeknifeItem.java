@@ -14,7 +14,7 @@ public class BronzeknifeItem extends KaihiroModElements.ModElement {
 	 * Stays null until Forge injects the item registered as "bronzeknife" below.
 	 */
 	@ObjectHolder("kaihiro:bronzeknife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzeknifeItem(KaihiroModElements instance) {
 		super(instance, 8);
 	}

@@ -14,7 +14,7 @@ public class BronzeswordItem extends KaihiroModElements.ModElement {
 	 * Stays null until Forge injects the item registered as "bronzesword" below.
 	 */
 	@ObjectHolder("kaihiro:bronzesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzeswordItem(KaihiroModElements instance) {
 		super(instance, 4);
 	}

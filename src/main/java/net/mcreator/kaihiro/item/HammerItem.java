@@ -14,7 +14,7 @@ public class HammerItem extends KaihiroModElements.ModElement {
 	 * Stays null until Forge injects the item registered as "hammer" below.
 	 */
 	@ObjectHolder("kaihiro:hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HammerItem(KaihiroModElements instance) {
 		super(instance, 10);
 	}
